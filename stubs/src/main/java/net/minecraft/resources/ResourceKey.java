@@ -1,0 +1,4 @@
+// Stand-in for ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String id) {}

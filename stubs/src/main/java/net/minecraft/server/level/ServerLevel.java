@@ -1,0 +1,24 @@
+// Stand-in for ServerLevel: tick() runs due block ticks, then inventory ticks.
+package net.minecraft.server.level;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends net.minecraft.world.level.Level {
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public void tick() {
+		gameTime++;
+		for (ScheduledTick tick : scheduledTicks.stream().filter(tick -> tick.due() <= gameTime).toList()) {
+			scheduledTicks.remove(tick);
+			if (m_8055_(tick.pos()).m_60734_() == tick.block())
+				tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), null);
+		}
+		for (var player : players)
+			for (int slot = 0; slot < 41; slot++) {
+				ItemStack stack = player.m_150109_().items[slot];
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, this, player, slot, slot == player.m_150109_().f_35977_);
+			}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for ICapabilitySerializable.
+package net.minecraftforge.common.capabilities;
+
+public interface ICapabilitySerializable<T> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}

@@ -1,0 +1,16 @@
+// Stand-in for EnergyStorage.
+package net.minecraftforge.energy;
+
+public class EnergyStorage implements IEnergyStorage {
+	protected final int capacity;
+	protected int energy;
+	public EnergyStorage(int capacity) { this.capacity = capacity; }
+	public int getEnergyStored() { return energy; }
+	public int receiveEnergy(int maxReceive, boolean simulate) { return move(Math.min(capacity - energy, maxReceive), simulate); }
+	public int extractEnergy(int maxExtract, boolean simulate) { return -move(-Math.min(energy, maxExtract), simulate); }
+	private int move(int amount, boolean simulate) {
+		if (!simulate)
+			energy += amount;
+		return amount;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ModConfig.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+	public enum Type { COMMON, CLIENT, SERVER }
+}

@@ -1,0 +1,6 @@
+// Stand-in for IItemHandlerModifiable.
+package net.minecraftforge.items;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack);
+}
