@@ -1,11 +1,7 @@
 package net.mcreator.electric_light;
 
 import net.mcreator.electric_light.configuration.ElectricLightConfigConfiguration;
-import net.mcreator.electric_light.init.ElectricLightModBlockEntities;
-import net.mcreator.electric_light.init.ElectricLightModBlocks;
-import net.mcreator.electric_light.init.ElectricLightModItems;
-import net.mcreator.electric_light.init.ElectricLightModMenus;
-import net.mcreator.electric_light.init.ElectricLightModTabs;
+import net.mcreator.electric_light.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +13,6 @@ public class ElectricLightMod {
 	public ElectricLightMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ElectricLightModBlocks.REGISTRY.register(bus);
-		ElectricLightModBlockEntities.REGISTRY.register(bus);
 		ElectricLightModItems.REGISTRY.register(bus);
 		ElectricLightModTabs.REGISTRY.register(bus);
 		ElectricLightModMenus.REGISTRY.register(bus);

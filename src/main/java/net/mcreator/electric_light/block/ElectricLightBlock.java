@@ -1,21 +1,14 @@
 package net.mcreator.electric_light.block;
 
-import net.mcreator.electric_light.block.entity.ElectricLightBlockEntity;
 import net.mcreator.electric_light.procedures.ElectricLightFProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * Runs its procedure every 20 game ticks, as the config asks for energy per second.
- */
-public class ElectricLightBlock extends Block implements EntityBlock {
+public class ElectricLightBlock extends Block {
 	public ElectricLightBlock() {
 		this(15);
 	}
@@ -38,11 +31,7 @@ public class ElectricLightBlock extends Block implements EntityBlock {
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		execute(world, pos);
+		// Every 20 game ticks, as the config asks for energy per second.
 		world.m_186460_(pos, this, 20);
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new ElectricLightBlockEntity(pos, state);
 	}
 }

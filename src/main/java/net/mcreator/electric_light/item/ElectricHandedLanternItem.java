@@ -1,25 +1,19 @@
 package net.mcreator.electric_light.item;
 
 import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.electric_light.item.inventory.ElectricHandedLanternInventoryCapability;
-import net.mcreator.electric_light.procedures.ElectricHandedLanternDangWanJiaDiuQiWuPinShiProcedure;
-import net.mcreator.electric_light.procedures.ElectricHandedLanternDangWuPinChuXianZaiWuPinLanShiProcedure;
+import net.mcreator.electric_light.procedures.*;
 import net.mcreator.electric_light.world.inventory.ElectricHandedLanternGUIMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;

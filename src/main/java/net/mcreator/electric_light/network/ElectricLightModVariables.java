@@ -1,17 +1,12 @@
 package net.mcreator.electric_light.network;
 
+import java.util.*;
 import net.mcreator.electric_light.configuration.ElectricLightConfigConfiguration;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
 
-/**
- * fe and battery follow the config at each load and reload; MapVariables holds the world's "time".
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ElectricLightModVariables {
 	public static double fe = 0;
@@ -23,31 +18,18 @@ public class ElectricLightModVariables {
 		battery = ElectricLightConfigConfiguration.BATTERY_DRAIN_SPEED.get();
 	}
 
-	public static class MapVariables extends SavedData {
-		public static final String DATA_NAME = "electric_light_mapvars";
-		static MapVariables clientSide = new MapVariables();
+	/**
+	 * The lit-tick counter "time" of each world, kept while the world is loaded.
+	 */
+	public static class MapVariables {
+		private static final Map<LevelAccessor, MapVariables> perWorld = new WeakHashMap<>();
 		public double time = 0;
 
-		public static MapVariables load(CompoundTag tag) {
-			MapVariables data = new MapVariables();
-			data.time = tag.m_128459_("time");
-			return data;
-		}
-
-		@Override
-		public CompoundTag m_7176_(CompoundTag nbt) {
-			nbt.m_128347_("time", time);
-			return nbt;
-		}
-
 		public void syncData(LevelAccessor world) {
-			this.m_77762_();
 		}
 
 		public static MapVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
-				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
-			return clientSide;
+			return perWorld.computeIfAbsent(world, key -> new MapVariables());
 		}
 	}
 }

@@ -40,6 +40,7 @@ public class ElectricLightFProcedure {
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, directioniterator.m_122424_()).ifPresent(capability -> capability.extractEnergy(_amount, false));
 				energy = true;
+				break;
 			} else if (_retval2.get() >= ElectricLightModVariables.fe) {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (int) ElectricLightModVariables.fe;

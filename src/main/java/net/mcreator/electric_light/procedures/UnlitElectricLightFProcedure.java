@@ -22,8 +22,6 @@ public class UnlitElectricLightFProcedure {
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
-		// The loop never stops early, so several neighbours may each pay fe in one call, and the
-		// block is set again each time.
 		for (Direction directiondata : Direction.values()) {
 			{
 				dx = x + directiondata.m_122429_();
@@ -49,6 +47,7 @@ public class UnlitElectricLightFProcedure {
 					}
 					// Flag 3 makes the change notify neighbours and also reach clients.
 					world.m_7731_(BlockPos.m_274561_(x, y, z), ElectricLightModBlocks.ELECTRIC_LIGHT.get().m_49966_(), 3);
+					break;
 				} else if (new Object() {
 					public int getEnergyStored(LevelAccessor world, BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -65,6 +64,7 @@ public class UnlitElectricLightFProcedure {
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
 					}
 					world.m_7731_(BlockPos.m_274561_(x, y, z), ElectricLightModBlocks.ELECTRIC_LIGHT.get().m_49966_(), 3);
+					break;
 				}
 			}
 		}

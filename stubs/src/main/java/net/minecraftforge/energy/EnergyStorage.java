@@ -8,9 +8,5 @@ public class EnergyStorage implements IEnergyStorage {
 	public int getEnergyStored() { return energy; }
 	public int receiveEnergy(int maxReceive, boolean simulate) { return move(Math.min(capacity - energy, maxReceive), simulate); }
 	public int extractEnergy(int maxExtract, boolean simulate) { return -move(-Math.min(energy, maxExtract), simulate); }
-	private int move(int amount, boolean simulate) {
-		if (!simulate)
-			energy += amount;
-		return amount;
-	}
+	private int move(int amount, boolean simulate) { energy += simulate ? 0 : amount; return amount; }
 }

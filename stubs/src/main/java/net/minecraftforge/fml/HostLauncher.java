@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, the start: loads the mod class args[0] names as on a client, printing what it registers.
+// Stand-in for Forge's mod loading, the start: it loads the mod class args[0] names, printing what it registers.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -25,8 +25,8 @@ public class HostLauncher {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_)) {
-			var event = new RegisterEvent(registry, new IdentityHashMap<>());
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, net.minecraft.core.registries.Registries.f_279569_)) {
+			var event = new RegisterEvent(registry, new LinkedHashMap<>());
 			bus.post(event);
 			ids.putAll(event.registered());
 			System.out.println(registry.id() + " " + event.registered().values());
@@ -39,7 +39,7 @@ public class HostLauncher {
 		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_)) {
 			var event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			bus.post(event);
-			System.out.println("tab " + tab.id() + " " + event.items().stream().map(ids::get).toList());
+			System.out.println(tab.id() + " " + event.items().stream().map(ids::get).toList());
 		}
 	}
 }

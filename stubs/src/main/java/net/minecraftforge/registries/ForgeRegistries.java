@@ -6,6 +6,5 @@ import net.minecraft.resources.ResourceKey;
 public class ForgeRegistries {
 	public static final ResourceKey<net.minecraft.world.level.block.Block> BLOCKS = new ResourceKey<>("block");
 	public static final ResourceKey<net.minecraft.world.item.Item> ITEMS = new ResourceKey<>("item");
-	public static final ResourceKey<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ResourceKey<>("block_entity_type");
 	public static final ResourceKey<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new ResourceKey<>("menu");
 }

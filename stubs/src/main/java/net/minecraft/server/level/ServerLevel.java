@@ -2,11 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends net.minecraft.world.level.Level {
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public DimensionDataStorage m_8895_() { return dataStorage; }
 	public void tick() {
 		gameTime++;
 		for (ScheduledTick tick : scheduledTicks.stream().filter(tick -> tick.due() <= gameTime).toList()) {

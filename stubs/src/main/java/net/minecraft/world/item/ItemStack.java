@@ -17,20 +17,9 @@ public class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41773_() { return damage; }
-	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+	public void m_41721_(int damage) { this.damage = damage; }
 	public CompoundTag m_41784_() { return tag; }
-	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
-		if (m_41619_() || item.maxDamage <= 0)
-			return false;
-		m_41721_(damage + amount);
-		return damage >= item.maxDamage;
-	}
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.damage = damage;
-		copy.tag.putAll(tag);
-		return copy;
-	}
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) { return !m_41619_() && item.maxDamage > 0 && (damage += amount) >= item.maxDamage; }
+	public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; copy.damage = damage; copy.tag.putAll(tag); return copy; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side); }
 }

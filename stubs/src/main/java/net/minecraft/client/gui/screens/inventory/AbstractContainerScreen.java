@@ -1,23 +1,13 @@
 // Stand-in for Screen and AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractContainerScreen<T> {
-	protected Minecraft f_96541_;
+	protected net.minecraft.client.Minecraft f_96541_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
-		m_7856_();
-	}
-	public void m_88315_(GuiGraphics graphics, int x, int y, float partialTicks) {
-		m_7286_(graphics, partialTicks, x, y);
-		m_280003_(graphics, x, y);
-	}
+	public void m_88315_(GuiGraphics graphics, int x, int y, float partialTicks) { m_7286_(graphics, partialTicks, x, y); m_280003_(graphics, x, y); }
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTicks, int x, int y);
 	protected void m_280003_(GuiGraphics graphics, int x, int y) {}
 	protected void m_280072_(GuiGraphics graphics, int x, int y) {}
