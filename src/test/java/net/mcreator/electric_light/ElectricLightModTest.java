@@ -63,7 +63,8 @@ class ElectricLightModTest {
 	}
 
 	@Test
-	void configReloadSetsBatteryDrain() {
+	void configLoadAndReloadSetFeAndBatteryDrain() {
+		assertEquals(List.of(64.0, 20.0), List.of(ElectricLightModVariables.fe, ElectricLightModVariables.battery));
 		var drain = net.mcreator.electric_light.configuration.ElectricLightConfigConfiguration.BATTERY_DRAIN_SPEED;
 		for (double speed : new double[] { 5, 20 }) {
 			drain.set(speed);

@@ -9,11 +9,11 @@ public record ForgeConfigSpec(List<ConfigValue<?>> values) {
 		public Builder push(String section) { return this; }
 		public Builder pop() { return this; }
 		public Builder comment(String comment) { return this; }
-		public <T> ConfigValue<T> define(String name, T defaultValue) { ConfigValue<T> value = new ConfigValue<>(); value.path = name; value.set(defaultValue); values.add(value); return value; }
+		public <T> ConfigValue<T> define(String name, T defaultValue) { ConfigValue<T> value = new ConfigValue<>(); value.name = name; value.set(defaultValue); values.add(value); return value; }
 		public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
 	}
 	public static class ConfigValue<T> {
-		public String path;
+		public String name;
 		private T value;
 		public T get() { return value; }
 		public void set(T value) { this.value = value; }

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final java.util.List<Slot> f_38839_ = new java.util.ArrayList<>();
-	public final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
