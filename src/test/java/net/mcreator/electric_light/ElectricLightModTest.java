@@ -11,12 +11,10 @@ import net.mcreator.electric_light.network.ElectricLightModVariables;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.energy.*;
+import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 class ElectricLightModTest {
@@ -25,26 +23,35 @@ class ElectricLightModTest {
 	final BlockPos light = new BlockPos(0, 64, 0), below = new BlockPos(0, 63, 0), above = new BlockPos(0, 65, 0);
 	ItemStack lantern;
 
-	/** A neighbour that only stores FE, as a battery block does. */
-	static class StoreBlock extends Block implements EntityBlock {
-		StoreBlock() {
-			super(BlockBehaviour.Properties.m_284310_());
-		}
-
-		public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-			EnergyStorage store = new EnergyStorage(1000);
-			return new BlockEntity() {
-				public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-					return LazyOptional.of(() -> store).cast();
-				}
-			};
-		}
-	}
-
 	@BeforeEach
 	void load() throws Exception {
 		net.minecraftforge.fml.HostLauncher.load(ElectricLightMod.class);
 		player.m_150109_().items[0] = lantern = new ItemStack(ElectricLightModItems.ELECTRIC_HANDED_LANTERN.get());
+	}
+
+	/** Puts a block entity that only stores FE, as a battery block's does, at pos. */
+	void placeStore(BlockPos pos) {
+		IEnergyStorage store = new IEnergyStorage() {
+			int energy;
+
+			public int receiveEnergy(int amount, boolean simulate) {
+				return energy += amount;
+			}
+
+			public int extractEnergy(int amount, boolean simulate) {
+				energy -= amount;
+				return amount;
+			}
+
+			public int getEnergyStored() {
+				return energy;
+			}
+		};
+		level.blockEntities.put(pos, new BlockEntity() {
+			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+				return LazyOptional.of(() -> store).cast();
+			}
+		});
 	}
 
 	IEnergyStorage energy(BlockPos pos) {
@@ -62,6 +69,10 @@ class ElectricLightModTest {
 		return (IItemHandlerModifiable) lantern.getCapability(ForgeCapabilities.ITEM_HANDLER, null).supplier().get();
 	}
 
+	boolean lit() {
+		return lantern.m_41784_().m_128471_("Light");
+	}
+
 	@Test
 	void configLoadAndReloadSetFeAndBatteryDrain() {
 		assertEquals(List.of(64.0, 20.0), List.of(ElectricLightModVariables.fe, ElectricLightModVariables.battery));
@@ -76,8 +87,8 @@ class ElectricLightModTest {
 	@Test
 	void lightsPayFeOncePerSecondFromANeighbourAndGoDarkWithout() {
 		level.m_7731_(light, ElectricLightModBlocks.UNLIT_ELECTRIC_LIGHT.get().m_49966_(), 3);
-		level.m_7731_(below, new StoreBlock().m_49966_(), 3);
-		level.m_7731_(above, new StoreBlock().m_49966_(), 3);
+		placeStore(below);
+		placeStore(above);
 		assertEquals(0, lightAfterCycle(0));
 		energy(above).receiveEnergy(69, false);
 		for (int cycle = 0; cycle < 2; cycle++) {
@@ -89,15 +100,25 @@ class ElectricLightModTest {
 	}
 
 	@Test
-	void lanternMenuDrainsTheBatteryAndASpentOneIsSwapped() {
+	void lanternMenuDrainsTheBattery() {
 		lantern.m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(ElectricLightModItems.BATTERY.get()));
 		ElectricLightModVariables.MapVariables.get(level).time = 44;
 		level.tick();
-		assertEquals(List.of(2, 5.0, true), List.of(batterySlot().getStackInSlot(0).m_41773_(), ElectricLightModVariables.MapVariables.get(level).time, lantern.m_41784_().m_128471_("Light")));
+		assertEquals(List.of(2, 5.0, true), List.of(batterySlot().getStackInSlot(0).m_41773_(), ElectricLightModVariables.MapVariables.get(level).time, lit()));
+	}
+
+	@Test
+	void aSpentBatteryIsSwappedAndDroppingTurnsTheLanternOff() {
+		var property = net.minecraft.client.renderer.item.ItemProperties.m_117829_(lantern.m_41720_(), new net.minecraft.resources.ResourceLocation("electric_light:electric_handed_lantern_light"));
+		batterySlot().setStackInSlot(0, new ItemStack(ElectricLightModItems.BATTERY.get()));
+		level.tick();
+		assertEquals(1f, property.call(lantern, level, player, 0));
+		assertTrue(lantern.m_41720_().onDroppedByPlayer(lantern, player));
+		assertEquals(List.of(0f, "64.020.0", true), List.of(property.call(lantern, level, player, 0), player.lastMessage.text(), player.lastMessageOnActionBar));
 		batterySlot().getStackInSlot(0).m_41721_(1799);
 		level.tick();
 		assertSame(ElectricLightModItems.USED_BATTERY.get(), batterySlot().getStackInSlot(0).m_41720_());
-		assertFalse(lantern.m_41784_().m_128471_("Light"));
+		assertFalse(lit());
 	}
 }

@@ -33,7 +33,7 @@ public class HostLauncher {
 		}
 		for (var config : ModLoadingContext.get().configs) {
 			bus.post(new net.minecraftforge.fml.event.config.ModConfigEvent.Loading());
-			config.values().forEach(value -> System.out.println(value.name + " = " + value.get()));
+			config.values().forEach(value -> System.out.println(value.path + " = " + value.get()));
 		}
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_)) {

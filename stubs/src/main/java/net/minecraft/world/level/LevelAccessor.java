@@ -1,15 +1,15 @@
-// Stand-in for LevelAccessor, a class here.
+// Stand-in for LevelAccessor, a class here; the mod places no block entities.
 package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {}
@@ -18,14 +18,8 @@ public class LevelAccessor {
 	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay)); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = states.put(pos, state);
-		if (old == state)
-			return false;
-		if (old == null || old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock)
-				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
-		}
-		state.m_60734_().m_6807_(state, (Level) this, pos, old, false);
-		return true;
+		if (old != state)
+			state.m_60734_().m_6807_(state, (Level) this, pos, old, false);
+		return old != state;
 	}
 }
