@@ -35,7 +35,8 @@ class ElectricLightModTest {
 			int energy;
 
 			public int receiveEnergy(int amount, boolean simulate) {
-				return energy += amount;
+				energy += amount;
+				return amount;
 			}
 
 			public int extractEnergy(int amount, boolean simulate) {
