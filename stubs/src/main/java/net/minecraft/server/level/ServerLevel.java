@@ -8,8 +8,9 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 		gameTime++;
 		for (ScheduledTick tick : scheduledTicks.stream().filter(tick -> tick.due() <= gameTime).toList()) {
 			scheduledTicks.remove(tick);
-			if (m_8055_(tick.pos()).m_60734_() == tick.block())
-				tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), null);
+			var state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				tick.block().m_213897_(state, this, tick.pos(), null);
 		}
 		for (var player : players)
 			for (int slot = 0; slot < 41; slot++) {
