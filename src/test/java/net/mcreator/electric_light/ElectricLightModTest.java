@@ -98,6 +98,8 @@ class ElectricLightModTest {
 		}
 		assertEquals(15, lightAfterCycle(0));
 		assertEquals(0, lightAfterCycle(0));
+		assertEquals(15, lightAfterCycle(128));
+		assertEquals(74, energy(below).getEnergyStored());
 	}
 
 	@Test
@@ -106,7 +108,9 @@ class ElectricLightModTest {
 		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(ElectricLightModItems.BATTERY.get()));
 		ElectricLightModVariables.MapVariables.get(level).time = 44;
 		level.tick();
-		assertEquals(List.of(2, 5.0, true), List.of(batterySlot().getStackInSlot(0).m_41773_(), ElectricLightModVariables.MapVariables.get(level).time, lit()));
+		var data = ElectricLightModVariables.MapVariables.get(level);
+		assertEquals(List.of(2, 5.0, true, true), List.of(batterySlot().getStackInSlot(0).m_41773_(), data.time, lit(), data.m_77764_()));
+		assertEquals(5.0, ElectricLightModVariables.MapVariables.load(data.m_7176_(new net.minecraft.nbt.CompoundTag())).time);
 	}
 
 	@Test

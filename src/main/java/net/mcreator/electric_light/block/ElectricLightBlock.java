@@ -31,7 +31,8 @@ public class ElectricLightBlock extends Block {
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		execute(world, pos);
-		// Every 20 game ticks, as the config asks for energy per second.
-		world.m_186460_(pos, this, 20);
+		// Every 20 game ticks, as the config asks for energy per second, while this block stays.
+		if (world.m_8055_(pos).m_60734_() == this)
+			world.m_186460_(pos, this, 20);
 	}
 }

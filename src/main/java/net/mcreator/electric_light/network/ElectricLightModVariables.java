@@ -1,8 +1,10 @@
 package net.mcreator.electric_light.network;
 
-import java.util.*;
 import net.mcreator.electric_light.configuration.ElectricLightConfigConfiguration;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.config.ModConfigEvent;
@@ -19,17 +21,32 @@ public class ElectricLightModVariables {
 	}
 
 	/**
-	 * The lit-tick counter "time" of each world, kept while the world is loaded.
+	 * The lit-tick counter "time" of each world, saved with the world.
 	 */
-	public static class MapVariables {
-		private static final Map<LevelAccessor, MapVariables> perWorld = new WeakHashMap<>();
+	public static class MapVariables extends SavedData {
+		private static final MapVariables clientSide = new MapVariables();
 		public double time = 0;
 
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.time = tag.m_128459_("time");
+			return data;
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag tag) {
+			tag.m_128347_("time", time);
+			return tag;
+		}
+
 		public void syncData(LevelAccessor world) {
+			m_77762_();
 		}
 
 		public static MapVariables get(LevelAccessor world) {
-			return perWorld.computeIfAbsent(world, key -> new MapVariables());
+			if (world instanceof ServerLevel level)
+				return level.m_8895_().m_164861_(MapVariables::load, MapVariables::new, "electric_light_mapvars");
+			return clientSide;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the client.
+// Stand-in.
 package net.minecraft.client;
 
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in for Direction, in the host's order.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for CompoundTag.
+// Stand-in.
 package net.minecraft.nbt;
 
 public class CompoundTag extends java.util.HashMap<String, Object> {

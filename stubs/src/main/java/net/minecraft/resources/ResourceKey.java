@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey.
+// Stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String id) {}

@@ -1,4 +1,4 @@
-// Stand-in for ForgeConfigSpec.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for IEnergyStorage.
+// Stand-in.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

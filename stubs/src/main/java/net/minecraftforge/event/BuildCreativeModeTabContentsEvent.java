@@ -1,4 +1,4 @@
-// Stand-in for BuildCreativeModeTabContentsEvent.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.item.*;

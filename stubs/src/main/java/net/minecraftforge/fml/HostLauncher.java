@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, the start: it loads the mod class args[0] names, printing what it registers.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -11,13 +11,11 @@ import net.minecraftforge.registries.*;
 public class HostLauncher {
 	private static final Map<Object, Object> ids = new IdentityHashMap<>();
 	public static void main(String[] args) throws Exception { load(Class.forName(args[0], true, Thread.currentThread().getContextClassLoader())); }
-	/** Loads the mod once per process; later calls return at once. */
 	public static synchronized void load(Class<?> mod) throws Exception {
 		if (!ids.isEmpty())
 			return;
 		mod.getConstructor().newInstance();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		// The mod package's mod-bus subscribers, client-only ones too.
 		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, mod.getClassLoader());

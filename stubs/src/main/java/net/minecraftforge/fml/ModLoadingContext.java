@@ -1,4 +1,4 @@
-// Stand-in for ModLoadingContext.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;

@@ -1,4 +1,4 @@
-// Stand-in for IItemHandler.
+// Stand-in.
 package net.minecraftforge.items;
 
 public interface IItemHandler {

@@ -1,4 +1,4 @@
-// Stand-in for IItemHandlerModifiable.
+// Stand-in.
 package net.minecraftforge.items;
 
 public interface IItemHandlerModifiable extends IItemHandler {

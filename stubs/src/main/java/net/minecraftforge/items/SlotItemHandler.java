@@ -1,4 +1,4 @@
-// Stand-in for SlotItemHandler.
+// Stand-in.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

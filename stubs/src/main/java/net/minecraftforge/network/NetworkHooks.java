@@ -1,4 +1,4 @@
-// Stand-in for NetworkHooks; the stand-in has no client.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class NetworkHooks {

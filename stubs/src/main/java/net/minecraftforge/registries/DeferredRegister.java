@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

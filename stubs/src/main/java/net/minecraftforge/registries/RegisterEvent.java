@@ -1,4 +1,4 @@
-// Stand-in for RegisterEvent; it collects objects with their ids.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(net.minecraft.resources.ResourceKey<?> getRegistryKey, java.util.Map<Object, Object> registered) {}

@@ -1,4 +1,4 @@
-// Stand-in for RenderSystem.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for GuiGraphics: it draws nothing.
+// Stand-in.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

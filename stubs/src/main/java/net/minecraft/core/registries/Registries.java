@@ -1,4 +1,4 @@
-// Stand-in for Registries.
+// Stand-in.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,9 +1,11 @@
-// Stand-in for ServerLevel: tick() runs due block ticks, then inventory ticks.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.item.ItemStack;
 
 public class ServerLevel extends net.minecraft.world.level.Level {
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() { return dataStorage; }
 	public void tick() {
 		gameTime++;
 		for (ScheduledTick tick : scheduledTicks.stream().filter(tick -> tick.due() <= gameTime).toList()) {

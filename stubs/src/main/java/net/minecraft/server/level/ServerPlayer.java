@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayer.
+// Stand-in.
 package net.minecraft.server.level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

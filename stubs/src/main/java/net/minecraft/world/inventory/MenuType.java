@@ -1,4 +1,4 @@
-// Stand-in for MenuType, with Forge's IContainerFactory.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 public record MenuType<T>(IContainerFactory<T> factory) {

@@ -1,4 +1,4 @@
-// Stand-in for Item, with Forge's item hooks.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for LevelAccessor, a class here; the mod places no block entities.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ForgeCapabilities.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 public class ForgeCapabilities {

@@ -1,4 +1,4 @@
-// Stand-in for LazyOptional.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for IEventBus, a class here.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

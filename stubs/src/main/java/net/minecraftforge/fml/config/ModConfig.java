@@ -1,6 +1,6 @@
-// Stand-in for ModConfig.
+// Stand-in.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
-	public enum Type { COMMON, CLIENT, SERVER }
+	public enum Type { COMMON }
 }

@@ -1,4 +1,4 @@
-// Stand-in for MenuScreens; the stand-in has no client.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 public class MenuScreens {

@@ -1,4 +1,4 @@
-// Stand-in for Inventory: 0-8 the hotbar, 40 the off hand.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;

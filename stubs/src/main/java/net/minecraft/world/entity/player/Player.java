@@ -1,4 +1,4 @@
-// Stand-in for Player; it keeps the last message shown.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;

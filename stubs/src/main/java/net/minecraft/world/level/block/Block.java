@@ -1,4 +1,4 @@
-// Stand-in for Block, with BlockBehaviour's hooks.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

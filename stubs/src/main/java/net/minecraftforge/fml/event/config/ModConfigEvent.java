@@ -1,4 +1,4 @@
-// Stand-in for ModConfigEvent.
+// Stand-in.
 package net.minecraftforge.fml.event.config;
 
 public class ModConfigEvent {

@@ -1,4 +1,4 @@
-// Stand-in for BlockState.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public record BlockState(net.minecraft.world.level.block.Block m_60734_) {
