@@ -40,7 +40,8 @@ class ElectricLightModTest {
 			}
 
 			public int extractEnergy(int amount, boolean simulate) {
-				energy -= amount;
+				amount = Math.min(amount, energy);
+				energy -= simulate ? 0 : amount;
 				return amount;
 			}
 
@@ -105,12 +106,16 @@ class ElectricLightModTest {
 	@Test
 	void lanternMenuDrainsTheBattery() {
 		lantern.m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
-		player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(ElectricLightModItems.BATTERY.get()));
+		batterySlot().setStackInSlot(0, new ItemStack(ElectricLightModItems.BATTERY.get()));
 		ElectricLightModVariables.MapVariables.get(level).time = 44;
 		level.tick();
 		var data = ElectricLightModVariables.MapVariables.get(level);
 		assertEquals(List.of(2, 5.0, true, true), List.of(batterySlot().getStackInSlot(0).m_41773_(), data.time, lit(), data.m_77764_()));
 		assertEquals(5.0, ElectricLightModVariables.MapVariables.load(data.m_7176_(new net.minecraft.nbt.CompoundTag())).time);
+		batterySlot().getStackInSlot(0).m_41721_(1798);
+		data.time = 64;
+		level.tick();
+		assertEquals(1799, batterySlot().getStackInSlot(0).m_41773_());
 	}
 
 	@Test

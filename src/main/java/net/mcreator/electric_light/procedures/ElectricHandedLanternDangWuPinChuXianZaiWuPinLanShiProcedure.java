@@ -62,8 +62,8 @@ public class ElectricHandedLanternDangWuPinChuXianZaiWuPinLanShiProcedure {
 					ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
 					if (stack != null) {
 						// Damage equals whole multiples of the battery value, e.g. time 45 and
-						// battery 20 gives 2; a null player means no unbreaking or stat handling.
-						if (stack.m_220157_((int) (ElectricLightModVariables.MapVariables.get(world).time / ElectricLightModVariables.battery), RandomSource.m_216327_(), null)) {
+						// battery 20 gives 2, up to 1799; a null player means no unbreaking or stat handling.
+						if (stack.m_220157_((int) Math.max(0, Math.min(ElectricLightModVariables.MapVariables.get(world).time / ElectricLightModVariables.battery, 1799 - stack.m_41773_())), RandomSource.m_216327_(), null)) {
 							// If the damage breaks the stack, one is removed and the damage is
 							// reset.
 							stack.m_41774_(1);

@@ -33,7 +33,7 @@ public class UnlitElectricLightFProcedure {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ENERGY, directiondata.m_122424_()).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
+							_ent.getCapability(ForgeCapabilities.ENERGY, directiondata.m_122424_()).ifPresent(capability -> _retval.set(capability.extractEnergy(Integer.MAX_VALUE, true)));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(dx, dy, dz)) >= (ElectricLightModVariables.fe)) {
@@ -53,7 +53,7 @@ public class UnlitElectricLightFProcedure {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
+							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.extractEnergy(Integer.MAX_VALUE, true)));
 						return _retval.get();
 					}
 				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (ElectricLightModVariables.fe)) {

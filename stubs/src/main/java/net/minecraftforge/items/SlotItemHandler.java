@@ -8,5 +8,4 @@ public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 	private final int index;
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; this.index = index; }
 	public ItemStack m_7993_() { return handler.getStackInSlot(index); }
-	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) handler).setStackInSlot(index, stack); }
 }

@@ -8,5 +8,4 @@ public class Slot {
 	private final int slot;
 	public Slot(net.minecraft.world.entity.player.Inventory container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack m_7993_() { return container.items[slot]; }
-	public void m_5852_(ItemStack stack) { container.items[slot] = stack; }
 }
