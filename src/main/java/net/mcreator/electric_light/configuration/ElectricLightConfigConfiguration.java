@@ -16,7 +16,7 @@ public class ElectricLightConfigConfiguration {
 		BUILDER.push("electric-light-settings");
 		// Stored as a double even though the comment asks for whole numbers; consumers cast it to
 		// int.
-		ENERGY_NEEDED_SECOND = BUILDER.comment("#how much energy does the electric light require per second(FE) #default:64 [ INTEGER ONLY ] ").define("ElectricLightEnergyNeededPerSecond", (double) 64);
+		ENERGY_NEEDED_SECOND = BUILDER.comment("#how much energy does the electric light require per second(FE) #default:64 [ INTEGER ONLY ] ").define("ElectricLightEnergyNeededPerSecond", 64d);
 		// No range is enforced here, so values outside the stated 1~100 are accepted.
 		BATTERY_DRAIN_SPEED = BUILDER.comment("#higher value means battery will drain dubrability slower. #range:1~100,default:20").define("BatteryDrainSpeed", 20d);
 

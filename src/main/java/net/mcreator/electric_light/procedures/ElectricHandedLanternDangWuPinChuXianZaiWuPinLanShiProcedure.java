@@ -25,11 +25,11 @@ public class ElectricHandedLanternDangWuPinChuXianZaiWuPinLanShiProcedure {
 		if (entity == null)
 			return;
 		AtomicReference<ItemStack> _retval1 = new AtomicReference<>(ItemStack.f_41583_);
-		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval1.set(capability.getStackInSlot((int) (0)).m_41777_()));
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval1.set(capability.getStackInSlot(0).m_41777_()));
 		AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
-		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot((int) (0)).m_41777_()));
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(0).m_41777_()));
 		AtomicReference<ItemStack> _retval3 = new AtomicReference<>(ItemStack.f_41583_);
-		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval3.set(capability.getStackInSlot((int) (0)).m_41777_()));
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval3.set(capability.getStackInSlot(0).m_41777_()));
 		// No battery in slot 0, including an empty slot, means the lantern is dark.
 		if (_retval1.get().m_41720_() != ElectricLightModItems.BATTERY.get()) {
 			itemstack.m_41784_().m_128379_("Light", false);
@@ -42,7 +42,7 @@ public class ElectricHandedLanternDangWuPinChuXianZaiWuPinLanShiProcedure {
 				// Only modifiable handlers can be written; with any other handler the drained
 				// battery stays in place.
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-					_modHandlerEntSetSlot.setStackInSlot((int) (0), _setstack);
+					_modHandlerEntSetSlot.setStackInSlot(0, _setstack);
 			});
 		} else {
 			itemstack.m_41784_().m_128379_("Light", true);

@@ -26,11 +26,11 @@ public class ElectricLightFProcedure {
 			dx = x + directioniterator.m_122429_();
 			dy = y + directioniterator.m_122430_();
 			dz = z + directioniterator.m_122431_();
-			AtomicInteger _retval1 = new AtomicInteger((int) 0);
+			AtomicInteger _retval1 = new AtomicInteger(0);
 			BlockEntity _entStored1 = world.m_7702_(BlockPos.m_274561_(dx, dy, dz));
 			if (_entStored1 != null)
 				_entStored1.getCapability(ForgeCapabilities.ENERGY, directioniterator.m_122424_()).ifPresent(capability -> _retval1.set(capability.extractEnergy(Integer.MAX_VALUE, true)));
-			AtomicInteger _retval2 = new AtomicInteger((int) 0);
+			AtomicInteger _retval2 = new AtomicInteger(0);
 			BlockEntity _entStored2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_entStored2 != null)
 				_entStored2.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval2.set(capability.extractEnergy(Integer.MAX_VALUE, true)));
