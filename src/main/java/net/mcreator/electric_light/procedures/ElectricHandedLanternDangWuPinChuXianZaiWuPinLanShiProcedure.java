@@ -24,16 +24,12 @@ public class ElectricHandedLanternDangWuPinChuXianZaiWuPinLanShiProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		AtomicReference<ItemStack> _retval1 = new AtomicReference<>(ItemStack.f_41583_);
-		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval1.set(capability.getStackInSlot(0).m_41777_()));
-		AtomicReference<ItemStack> _retval2 = new AtomicReference<>(ItemStack.f_41583_);
-		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval2.set(capability.getStackInSlot(0).m_41777_()));
-		AtomicReference<ItemStack> _retval3 = new AtomicReference<>(ItemStack.f_41583_);
-		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval3.set(capability.getStackInSlot(0).m_41777_()));
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(0).m_41777_()));
 		// No battery in slot 0, including an empty slot, means the lantern is dark.
-		if (_retval1.get().m_41720_() != ElectricLightModItems.BATTERY.get()) {
+		if (_retval.get().m_41720_() != ElectricLightModItems.BATTERY.get()) {
 			itemstack.m_41784_().m_128379_("Light", false);
-		} else if ((_retval2.get().m_41773_() == 1799) && (_retval3.get().m_41720_() == ElectricLightModItems.BATTERY.get())) {
+		} else if ((_retval.get().m_41773_() == 1799) && (_retval.get().m_41720_() == ElectricLightModItems.BATTERY.get())) {
 			// Battery fully drained: replace it with a used battery
 			itemstack.m_41784_().m_128379_("Light", false);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -46,13 +42,10 @@ public class ElectricHandedLanternDangWuPinChuXianZaiWuPinLanShiProcedure {
 			});
 		} else {
 			itemstack.m_41784_().m_128379_("Light", true);
-			{
-				// One lit tick is added to a counter shared by the whole world, not stored per
-				// item, so several lit lanterns advance the same count.
-				double _setval = ElectricLightModVariables.MapVariables.get(world).time + 1;
-				ElectricLightModVariables.MapVariables.get(world).time = _setval;
-				ElectricLightModVariables.MapVariables.get(world).syncData(world);
-			}
+			// One lit tick is added to a counter shared by the whole world, not stored per
+			// item, so several lit lanterns advance the same count.
+			ElectricLightModVariables.MapVariables.get(world).time += 1;
+			ElectricLightModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Damage is applied only while the player has the lantern menu open and the counter has
 		// reached the battery value.
@@ -74,13 +67,10 @@ public class ElectricHandedLanternDangWuPinChuXianZaiWuPinLanShiProcedure {
 					}
 				}
 			}
-			{
-				// Keeps only the remainder, e.g. 45 % 20 leaves 5, so partial progress carries
-				// into the next cycle.
-				double _setval = ElectricLightModVariables.MapVariables.get(world).time % ElectricLightModVariables.battery;
-				ElectricLightModVariables.MapVariables.get(world).time = _setval;
-				ElectricLightModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Keeps only the remainder, e.g. 45 % 20 leaves 5, so partial progress carries
+			// into the next cycle.
+			ElectricLightModVariables.MapVariables.get(world).time %= ElectricLightModVariables.battery;
+			ElectricLightModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

@@ -20,7 +20,6 @@ public class ElectricLightFProcedure {
 		double dy = 0;
 		double dz = 0;
 		boolean energy = false;
-		energy = false;
 		// Draw energy from a neighbour, otherwise from the light's own storage; go dark if neither has enough
 		for (Direction directioniterator : Direction.values()) {
 			dx = x + directioniterator.m_122429_();
