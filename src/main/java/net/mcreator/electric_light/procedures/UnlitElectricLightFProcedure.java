@@ -29,14 +29,14 @@ public class UnlitElectricLightFProcedure {
 				dz = z + directiondata.m_122431_();
 				// Neighbour's storage is queried from the side facing this block
 				if (new Object() {
-					public int getEnergyStored(LevelAccessor world, BlockPos pos) {
+					public int getExtractableEnergy(LevelAccessor world, BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, directiondata.m_122424_()).ifPresent(capability -> _retval.set(capability.extractEnergy(Integer.MAX_VALUE, true)));
 						return _retval.get();
 					}
-				}.getEnergyStored(world, BlockPos.m_274561_(dx, dy, dz)) >= (ElectricLightModVariables.fe)) {
+				}.getExtractableEnergy(world, BlockPos.m_274561_(dx, dy, dz)) >= (ElectricLightModVariables.fe)) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(dx, dy, dz));
 						// The cast truncates fe, so 2.7 asks for 2, though the check above
@@ -49,14 +49,14 @@ public class UnlitElectricLightFProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), ElectricLightModBlocks.ELECTRIC_LIGHT.get().m_49966_(), 3);
 					break;
 				} else if (new Object() {
-					public int getEnergyStored(LevelAccessor world, BlockPos pos) {
+					public int getExtractableEnergy(LevelAccessor world, BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.extractEnergy(Integer.MAX_VALUE, true)));
 						return _retval.get();
 					}
-				}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) >= (ElectricLightModVariables.fe)) {
+				}.getExtractableEnergy(world, BlockPos.m_274561_(x, y, z)) >= (ElectricLightModVariables.fe)) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						int _amount = (int) ElectricLightModVariables.fe;
