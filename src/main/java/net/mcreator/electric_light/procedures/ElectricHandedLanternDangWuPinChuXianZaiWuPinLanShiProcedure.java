@@ -49,7 +49,7 @@ public class ElectricHandedLanternDangWuPinChuXianZaiWuPinLanShiProcedure {
 		}
 		// Damage is applied only while the player has the lantern menu open and the counter has
 		// reached the battery value.
-		if (((entity instanceof Player _plr17 ? _plr17.f_36096_ : null) instanceof ElectricHandedLanternGUIMenu) && (ElectricLightModVariables.MapVariables.get(world).time >= ElectricLightModVariables.battery)) {
+		if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof ElectricHandedLanternGUIMenu) && (ElectricLightModVariables.MapVariables.get(world).time >= ElectricLightModVariables.battery)) {
 			if (entity instanceof Player _player) {
 				if ((_player.f_36096_ instanceof Supplier _current) && (_current.get() instanceof Map _slots)) {
 					ItemStack stack = ((Slot) _slots.get(0)).m_7993_();
